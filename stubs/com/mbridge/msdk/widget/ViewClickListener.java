@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's click listener base, which no registry serves: hands each click on to onViewClick.
+package com.mbridge.msdk.widget;
+
+import android.view.View;
+
+public abstract class ViewClickListener implements View.OnClickListener {
+   @Override
+   public void onClick(View view) {
+      onViewClick(view);
+   }
+
+   protected abstract void onViewClick(View view);
+}
