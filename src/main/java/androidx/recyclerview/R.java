@@ -54,8 +54,10 @@ public final class R {
         public static int RecyclerView_spanCount = 0xa;
         public static int RecyclerView_stackFromEnd = 0xb;
         public static int[] RecyclerView = new int[]{android.R.attr.orientation, android.R.attr.clipToPadding,
-                android.R.attr.descendantFocusability, 2130969109, 2130969110, 2130969111, 2130969112, 2130969113,
-                2130969283, 2130969635, 2130969738, 2130969753};
+                android.R.attr.descendantFocusability, attr.fastScrollEnabled,
+                attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+                attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager,
+                attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
 
         private styleable() {
         }
