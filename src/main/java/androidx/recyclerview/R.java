@@ -43,7 +43,7 @@ public final class R {
     public static final class styleable {
         public static int RecyclerView_android_clipToPadding = 0x1;
         public static int RecyclerView_android_descendantFocusability = 0x2;
-        public static int RecyclerView_android_orientation;
+        public static int RecyclerView_android_orientation = 0x0;
         public static int RecyclerView_fastScrollEnabled = 0x3;
         public static int RecyclerView_fastScrollHorizontalThumbDrawable = 0x4;
         public static int RecyclerView_fastScrollHorizontalTrackDrawable = 0x5;
